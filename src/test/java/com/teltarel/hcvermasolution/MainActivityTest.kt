@@ -1,22 +1,28 @@
 package com.teltarel.hcvermasolution
 
 import android.app.AlertDialog
+import android.content.Intent
 import android.net.Uri
 import android.view.ViewGroup
 import android.widget.ListView
+import android.widget.TextView
 import com.teltarel.hcvermasolution.data.DataSource
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.fakes.RoboMenu
 import org.robolectric.shadows.ShadowAlertDialog
 
 /**
- * Drives the launcher screen as a user would, and checks the chapter-to-PDF rule it rests on.
+ * Drives the launcher screen and its menu as a user would, and checks the chapter-to-PDF rule.
  */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
@@ -42,5 +48,27 @@ class MainActivityTest {
             assertEquals("h${i + 1}.pdf", solutions[0].fileName)
             assets.openFd(solutions[0].fileName).close()
         }
+    }
+
+    @Test
+    fun menuRowsStartTheirLinks() {
+        val activity = Robolectric.setupActivity(MainActivity::class.java)
+        val menu = RoboMenu(activity)
+        activity.onCreateOptionsMenu(menu)
+        activity.onOptionsItemSelected(menu.getItem(0))
+        val list = (ShadowAlertDialog.getLatestAlertDialog() as AlertDialog).listView
+        assertFalse(list.adapter.isEnabled(0))
+        val row = list.adapter.getView(1, null, list) as TextView
+        assertEquals("JEE Main Previous Year Paper", row.text.toString())
+        assertNotNull(row.compoundDrawables[0])
+        assertNull((list.adapter.getView(0, row, list) as TextView).compoundDrawables[0])
+        list.performItemClick(null, 11, 11)
+        val share = shadowOf(activity).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        val store = "https://play.google.com/store/apps/details?id=com.teltarel.hcvermasolution"
+        assertEquals(store, share.getStringExtra(Intent.EXTRA_TEXT))
+        list.performItemClick(null, 12, 12)
+        assertEquals(store, shadowOf(activity).nextStartedActivity.dataString)
+        list.performItemClick(null, 1, 1)
+        assertEquals("https://play.google.com/store/search?c=apps&q=JEE%20Main%20Previous%20Year%20Paper", shadowOf(activity).nextStartedActivity.dataString)
     }
 }
