@@ -37,7 +37,7 @@ class MainActivityTest {
         shadowOf(dialog).clickOnItem(0)
         val uri = shadowOf(activity).nextStartedActivity.data!!
         assertEquals(Uri.parse("content://com.teltarel.hcvermasolution/h42.pdf"), uri)
-        assertArrayEquals(activity.assets.open("h42.pdf").readBytes(), activity.contentResolver.openInputStream(uri)!!.readBytes())
+        assertArrayEquals(activity.assets.open("h42.pdf").readBytes(), activity.contentResolver.openInputStream(uri)!!.use { it.readBytes() })
     }
 
     @Test
